@@ -4,8 +4,8 @@ import android.os.Environment;
 
 public class Constant {
     /**
-     * Ends with "?", so each URL below appends its query directly, e.g.
-     * "...api.php?set=Search&name=".
+     * Ends with "?", so each query URL below appends its query directly, e.g.
+     * "...api.php?set=Search&name="; path endpoints are resolved against it as paths.
      */
     public static final String BASE_URL = "https://radio.example/dominica/apis/api.php?";
     /**
@@ -14,7 +14,7 @@ public class Constant {
     public static String SEARCH_URL = BASE_URL + "set=Search&name=";
     public static String POPULAR_STATIONS_URL = BASE_URL + "set=Radios&offset=15";
     public static String COUNTRY_API_URL = BASE_URL + "set=genre&offset=50";
-    public static String PUSH_NOTI = BASE_URL + "api/get/device_token";
+    public static String PUSH_NOTI = java.net.URI.create(BASE_URL).resolve("api/get/device_token").toString();
     /**
      * Ends with "gid=" and the id is appended, as "cid=" is below.
      */
@@ -22,7 +22,7 @@ public class Constant {
     public static String Radio_GENRE_URL = BASE_URL + "set=category&offset=15";
     public static String Radio_GENRE_STATIONS_URL = BASE_URL + "set=RadioByCategory&offset=15&cid=";
     public static String RECENT_URL = BASE_URL + "set=Recent";
-    public static String POPULAR_INCREMENT_API = BASE_URL + "api/get/radio/increament/";
+    public static String POPULAR_INCREMENT_API = java.net.URI.create(BASE_URL).resolve("api/get/radio/increament/").toString();
     public static String ALBUM = "";
     public static String ARTIST = "";
     public static String IMAGE = "";

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.Environment;
 import com.gallalix.radiostanicebosna.BuildConfig;
+import java.net.URI;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,8 @@ public class ConstantTest {
         assertEquals(base + "set=Search&name=rock", Constant.SEARCH_URL + "rock");
         assertEquals(base + "set=RadioByGenre&offset=15&gid=7", Constant.Radio_COUNTRY_STATIONS_URL + 7);
         assertEquals(base + "set=RadioByCategory&offset=15&cid=7", Constant.Radio_GENRE_STATIONS_URL + 7);
+        assertTrue(URI.create(Constant.PUSH_NOTI).getPath().endsWith("/api/get/device_token"));
+        assertTrue(URI.create(Constant.POPULAR_INCREMENT_API + 7).getPath().endsWith("/api/get/radio/increament/7"));
     }
 
     @Test
