@@ -1,6 +1,7 @@
 package com.gallalix.radiostanicebosna.utils;
 
 import android.os.Environment;
+import java.net.URI;
 
 public class Constant {
     /**
@@ -14,7 +15,7 @@ public class Constant {
     public static String SEARCH_URL = BASE_URL + "set=Search&name=";
     public static String POPULAR_STATIONS_URL = BASE_URL + "set=Radios&offset=15";
     public static String COUNTRY_API_URL = BASE_URL + "set=genre&offset=50";
-    public static String PUSH_NOTI = java.net.URI.create(BASE_URL).resolve("api/get/device_token").toString();
+    public static String PUSH_NOTI = URI.create(BASE_URL).resolve("api/get/device_token").toString();
     /**
      * Ends with "gid=" and the id is appended, as "cid=" is below.
      */
@@ -22,7 +23,7 @@ public class Constant {
     public static String Radio_GENRE_URL = BASE_URL + "set=category&offset=15";
     public static String Radio_GENRE_STATIONS_URL = BASE_URL + "set=RadioByCategory&offset=15&cid=";
     public static String RECENT_URL = BASE_URL + "set=Recent";
-    public static String POPULAR_INCREMENT_API = java.net.URI.create(BASE_URL).resolve("api/get/radio/increament/").toString();
+    public static String POPULAR_INCREMENT_API = URI.create(BASE_URL).resolve("api/get/radio/increament/").toString();
     public static String ALBUM = "";
     public static String ARTIST = "";
     public static String IMAGE = "";
